@@ -1,0 +1,16 @@
+// Stand-in for Kawa 1.x's kawa.standard.require: finds a module's instance, loading and registering it on
+// first use.
+package kawa.standard;
+
+import gnu.expr.ModuleInfo;
+
+public class require {
+   public static synchronized Object find(String className) throws Exception {
+      Object module = ModuleInfo.find(className);
+      if (module == null) {
+         module = Class.forName(className).getDeclaredConstructor().newInstance();
+         ModuleInfo.register(module);
+      }
+      return module;
+   }
+}
