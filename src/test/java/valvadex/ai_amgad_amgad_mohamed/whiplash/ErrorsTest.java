@@ -34,9 +34,9 @@ public class ErrorsTest {
    /** An event for a name that is not bound loses its delegation, and reaches the form no more. */
    @Test
    public void anUnboundNameIsUnregistered() throws Exception {
-      BluetoothSocket socket = Robot.pair();
-      Screen1 screen = Robot.start();
-      Robot.pick(screen, 0);
+      Robot.Connected robot = Robot.connect();
+      Screen1 screen = robot.screen();
+      BluetoothSocket socket = robot.socket();
       EventDispatcher.registerEventForDelegation(screen, "Ghost", "TouchDown");
       Robot.touch(screen.Button1.getView(), MotionEvent.ACTION_DOWN, 1);
       assertEquals("BF", Robot.sent(socket));
@@ -47,9 +47,9 @@ public class ErrorsTest {
    /** An event whose source is not the component bound under the name runs no handler. */
    @Test
    public void anEventFromAnotherObjectIsDropped() throws Exception {
-      BluetoothSocket socket = Robot.pair();
-      Screen1 screen = Robot.start();
-      Robot.pick(screen, 0);
+      Robot.Connected robot = Robot.connect();
+      Screen1 screen = robot.screen();
+      BluetoothSocket socket = robot.socket();
       assertFalse(screen.dispatchEvent(screen.Button8, "Button1", "TouchDown", new Object[0]));
       assertEquals("", Robot.sent(socket));
       assertTrue(screen.dispatchEvent(screen.Button1, "Button1", "TouchDown", new Object[0]));

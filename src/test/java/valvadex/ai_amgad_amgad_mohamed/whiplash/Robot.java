@@ -40,6 +40,16 @@ final class Robot {
       return robot.createRfcommSocketToServiceRecord(UUID.randomUUID());
    }
 
+   /** Screen1 started and connected to the robot through its picker, and the robot's socket. */
+   record Connected(Screen1 screen, BluetoothSocket socket) {}
+
+   static Connected connect() throws IOException {
+      BluetoothSocket socket = pair();
+      Screen1 screen = start();
+      pick(screen, 0);
+      return new Connected(screen, socket);
+   }
+
    /** Taps the ConnecT picker and picks an entry of its list; gives the list dialog. */
    static AlertDialog pick(Screen1 screen, int item) {
       screen.ListPicker1.getView().performClick();

@@ -40,9 +40,9 @@ public class SurfaceTest {
    /** Each pad handler's ModuleMethod sends what the handler it names sends. */
    @Test
    public void handlerMethodsRunTheHandlerTheyName() throws Throwable {
-      BluetoothSocket socket = Robot.pair();
-      Screen1 screen = Robot.start();
-      Robot.pick(screen, 0);
+      Robot.Connected robot = Robot.connect();
+      Screen1 screen = robot.screen();
+      BluetoothSocket socket = robot.socket();
       for (Field field : Screen1.class.getFields()) {
          if (field.getName().matches("Button\\d\\$Touch(Down|Up)")) {
             ((ModuleMethod) field.get(screen)).apply0();

@@ -19,9 +19,9 @@ public class VoiceTest {
    /** A click starts the recogniser and acts on the phrase last recognised; an unknown phrase sends nothing. */
    @Test
    public void voiceControlSendsTheCodeOfTheLastPhrase() throws Exception {
-      BluetoothSocket socket = Robot.pair();
-      Screen1 screen = Robot.start();
-      Robot.pick(screen, 0);
+      Robot.Connected robot = Robot.connect();
+      Screen1 screen = robot.screen();
+      BluetoothSocket socket = robot.socket();
       say(screen, "grebber open");
       assertEquals("", Robot.sent(socket));
       say(screen, "dance");
