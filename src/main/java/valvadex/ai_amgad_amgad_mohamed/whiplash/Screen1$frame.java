@@ -111,6 +111,7 @@ public class Screen1$frame extends ModuleBody {
             $main.processException(arg1);
             return Values.empty;
          case 26: return $main.Slider1$PositionChanged(arg1);
+         case 84: return $main.SpeechRecognizer1$AfterGettingText(arg1);
          default: return super.apply1(method, arg1);
       }
    }

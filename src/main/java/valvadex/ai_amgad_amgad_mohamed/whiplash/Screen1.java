@@ -130,6 +130,8 @@ public class Screen1 extends Form implements Runnable {
    static final FString bluetoothClient1ReplType;
    static final SimpleSymbol symClick;
    static final SimpleSymbol symButton11Click;
+   static final SimpleSymbol symAfterGettingText;
+   static final SimpleSymbol symSpeechRecognizer1AfterGettingText;
    static final SimpleSymbol symTextType;
    static final PairWithPosition voiceCloseSendTypes;
    static final PairWithPosition voiceCloseCompareTypes;
@@ -420,6 +422,7 @@ public class Screen1 extends Form implements Runnable {
    public final ModuleMethod Button7$TouchDown;
    public final ModuleMethod Button7$TouchUp;
    public final ModuleMethod Button11$Click;
+   public final ModuleMethod SpeechRecognizer1$AfterGettingText;
 
    static {
       // Any failure while building these constants is rethrown unchanged through rethrow$.
@@ -448,6 +451,9 @@ public class Screen1 extends Form implements Runnable {
          bluetoothClient1ReplType = new FString("com.google.appinventor.components.runtime.BluetoothClient");
          symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
          symButton11Click = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
+         symAfterGettingText = (SimpleSymbol) new SimpleSymbol("AfterGettingText").readResolve();
+         symSpeechRecognizer1AfterGettingText = (SimpleSymbol) new SimpleSymbol("SpeechRecognizer1$AfterGettingText")
+               .readResolve();
          symTextType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
          // A one-element type list, ("text"), used to coerce the single SendText argument. The
          // file name and number only record a source position.
@@ -455,7 +461,7 @@ public class Screen1 extends Form implements Runnable {
                "/tmp/1427488307946_0.6467468615205688-0/youngandroidproject/../src/valvadex/ai_sample_user/whiplash/Screen1.yail",
                1693806);
          // A two-element list, ("any" "any"), giving the argument types for one "=" comparison in
-         // Button11$Click.
+         // SpeechRecognizer1$AfterGettingText.
          voiceCloseCompareTypes = PairWithPosition.make(symAnyType,
                PairWithPosition.make(symAnyType, LList.Empty,
                "/tmp/1427488307946_0.6467468615205688-0/youngandroidproject/../src/valvadex/ai_sample_user/whiplash/Screen1.yail",
@@ -1274,6 +1280,18 @@ public class Screen1 extends Form implements Runnable {
       } else {
          addToComponents(symScreen1, speechRecognizer1Type, symSpeechRecognizer1, Boolean.FALSE);
       }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(symSpeechRecognizer1AfterGettingText,
+               SpeechRecognizer1$AfterGettingText);
+      } else {
+         addToFormEnvironment(symSpeechRecognizer1AfterGettingText, SpeechRecognizer1$AfterGettingText);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "SpeechRecognizer1", "AfterGettingText");
+      } else {
+         addToEvents(symSpeechRecognizer1, symAfterGettingText);
+      }
       // Called once, after every component, handler and event has been registered or queued.
       runtime.initRuntime();
    }
@@ -1535,7 +1553,7 @@ public class Screen1 extends Form implements Runnable {
 
    /**
     * Sends "BB" only while the button is held. TouchUp sends "SS". The voice branch in
-    * Button11$Click sends the same "BB", so both code sets must stay in sync.
+    * SpeechRecognizer1$AfterGettingText sends the same "BB", so both code sets must stay in sync.
     */
    public Object Button2$TouchDown() throws Throwable {
       runtime.setThisForm();
@@ -1871,15 +1889,22 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Starts recognition, then compares Result against each phrase in turn. The first exact match
-    * sends its code. If nothing matches, the result is Values.empty and nothing is sent. Phrases
-    * are matched exactly as spelled here, for example "grebber colse".
+    * Starts recognition. The phrase comes back later, in SpeechRecognizer1$AfterGettingText.
     */
    public Object Button11$Click() throws Throwable {
       runtime.setThisForm();
       // GetText takes no arguments, so both the argument list and its type list are empty.
-      runtime.callComponentMethod(symSpeechRecognizer1, symGetText, LList.Empty, LList.Empty);
-      // Maps the last recognized phrase to the matching Bluetooth command
+      return runtime.callComponentMethod(symSpeechRecognizer1, symGetText, LList.Empty, LList.Empty);
+   }
+
+   /**
+    * Compares the phrase just recognized, Result, against each phrase in turn. The first exact match
+    * sends its code. If nothing matches, the result is Values.empty and nothing is sent. Phrases
+    * are matched exactly as spelled here, for example "grebber colse".
+    */
+   public Object SpeechRecognizer1$AfterGettingText(Object $result) throws Throwable {
+      runtime.setThisForm();
+      // Maps the recognized phrase to the matching Bluetooth command
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.getProperty$1(symSpeechRecognizer1, symResult), "base forword"),
             voiceForwardCompareTypes, "=") != Boolean.FALSE
@@ -2448,6 +2473,7 @@ public class Screen1 extends Form implements Runnable {
       button11InitThunk = new ModuleMethod(frame, 82, null, 0);
       SimpleSymbol button11ClickName = symButton11Click;
       Button11$Click = new ModuleMethod(frame, 83, button11ClickName, 0);
+      SpeechRecognizer1$AfterGettingText = new ModuleMethod(frame, 84, symSpeechRecognizer1AfterGettingText, 4097);
    }
 
    /**

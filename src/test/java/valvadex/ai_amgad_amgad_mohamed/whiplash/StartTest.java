@@ -85,9 +85,10 @@ public class StartTest {
       assertNotNull(screen.SpeechRecognizer1);
 
       List<String> events = EventDispatcher.registeredEvents(screen);
-      assertEquals(20, new HashSet<>(events).size());
+      assertEquals(21, new HashSet<>(events).size());
       for (String event : new String[] {"Slider1$PositionChanged", "ListPicker1$BeforePicking",
-            "ListPicker1$AfterPicking", "Button1$TouchDown", "Button8$TouchUp", "Button11$Click"}) {
+            "ListPicker1$AfterPicking", "Button1$TouchDown", "Button8$TouchUp", "Button11$Click",
+            "SpeechRecognizer1$AfterGettingText"}) {
          assertTrue(event, events.contains(event));
       }
    }

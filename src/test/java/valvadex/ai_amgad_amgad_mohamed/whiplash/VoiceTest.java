@@ -16,29 +16,26 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class VoiceTest {
-   /** A click starts the recogniser and acts on the phrase last recognised; an unknown phrase sends nothing. */
+   /** A click starts the recogniser and acts on the phrase it hands back; an unknown phrase sends nothing. */
    @Test
-   public void voiceControlSendsTheCodeOfTheLastPhrase() throws Exception {
+   public void voiceControlSendsTheCodeOfThePhraseSpoken() throws Exception {
       Robot.Connected robot = Robot.connect();
       Screen1 screen = robot.screen();
       BluetoothSocket socket = robot.socket();
-      say(screen, "grebber open");
-      assertEquals("", Robot.sent(socket));
-      say(screen, "dance");
-      assertEquals("GO", Robot.sent(socket));
-      say(screen, "base forword");
-      assertEquals("", Robot.sent(socket));
-      screen.Button11.getView().performClick();
-      assertEquals("BF", Robot.sent(socket));
+      assertEquals("GO", say(screen, socket, "grebber open"));
+      assertEquals("", say(screen, socket, "dance"));
+      assertEquals("BF", say(screen, socket, "base forword"));
    }
 
-   /** Clicks "voice Control" and answers the recogniser it starts with a phrase. */
-   private static void say(Screen1 screen, String phrase) {
+   /** Clicks "voice Control" (nothing is sent yet), answers the recogniser with a phrase, returns what was sent. */
+   private static String say(Screen1 screen, BluetoothSocket socket, String phrase) throws Exception {
       screen.Button11.getView().performClick();
+      assertEquals("", Robot.sent(socket));
       IntentForResult started = shadowOf(screen).getNextStartedActivityForResult();
       assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, started.intent.getAction());
       Intent result = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
             new ArrayList<>(List.of(phrase, "other")));
       shadowOf(screen).receiveResult(started.intent, Activity.RESULT_OK, result);
+      return Robot.sent(socket);
    }
 }

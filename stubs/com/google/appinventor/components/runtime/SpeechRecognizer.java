@@ -1,5 +1,5 @@
 // Stand-in for the component runtime's SpeechRecognizer: GetText starts Android's speech recogniser; the first
-// phrase it hands back becomes Result.
+// phrase it hands back becomes Result and is handed to AfterGettingText.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -35,6 +35,7 @@ public class SpeechRecognizer implements Component, Form.ResultListener {
       List<String> phrases = data == null ? null : data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
       if (resultCode == Activity.RESULT_OK && phrases != null && !phrases.isEmpty()) {
          result = phrases.get(0);
+         EventDispatcher.dispatchEvent(this, "AfterGettingText", result);
       }
    }
 }
