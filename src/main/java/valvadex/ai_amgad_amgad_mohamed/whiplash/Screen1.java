@@ -61,7 +61,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public static Screen1 Screen1;
    static ModuleMethod nullValueInitThunk = null;
-   static ModuleMethod button10InitThunk = null;
+   static ModuleMethod slider1InitThunk = null;
    static ModuleMethod listPicker1ReplInitThunk = null;
    static ModuleMethod listPicker1InitThunk = null;
    static ModuleMethod image1ReplInitThunk = null;
@@ -891,7 +891,7 @@ public class Screen1 extends Form implements Runnable {
          Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement4, slider1ReplType, symSlider1,
                slider1ReplInitThunk), $result);
       } else {
-         addToComponents(symTableArrangement4, slider1Type, symSlider1, button10InitThunk);
+         addToComponents(symTableArrangement4, slider1Type, symSlider1, slider1InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The handler is stored under "Slider1$PositionChanged", the same key lookupHandler
@@ -2076,11 +2076,11 @@ public class Screen1 extends Form implements Runnable {
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
          Object[] args) {
       boolean handled = false;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (isBoundInFormEnvironment(componentSymbol)) {
          // This is an identity check, not equals. If a different object is now bound under the
          // same name, the event is dropped without unregistering.
-         if (lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (lookupInFormEnvironment(componentSymbol) == componentObject) {
             // When no handler is bound, the lookup returns Boolean.FALSE. Applying that value
             // throws, so the event goes through processException below.
             Object handler = lookupHandler(registeredComponentName, eventName);
@@ -2390,9 +2390,7 @@ public class Screen1 extends Form implements Runnable {
       label1ReplInitThunk = new ModuleMethod(frame, 22, null, 0);
       label1InitThunk = new ModuleMethod(frame, 23, null, 0);
       slider1ReplInitThunk = new ModuleMethod(frame, 24, null, 0);
-      // run passes this thunk, index 25, for Slider1 outside the REPL. The REPL path uses
-      // slider1ReplInitThunk, index 24.
-      button10InitThunk = new ModuleMethod(frame, 25, null, 0);
+      slider1InitThunk = new ModuleMethod(frame, 25, null, 0);
       SimpleSymbol positionChangedName = symSlider1PositionChanged;
       // Slider1$PositionChanged is declared with exactly one argument, the thumb position. Every
       // other event handler here takes none.
