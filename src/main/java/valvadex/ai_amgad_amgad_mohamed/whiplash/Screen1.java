@@ -2341,43 +2341,30 @@ public class Screen1 extends Form implements Runnable {
       // distinct so no two entries share a selector.
       Screen1$frame frame = new Screen1$frame();
       frame.$main = this;
-      SimpleSymbol logFormName = symAndroidLogForm;
       // The last argument packs arity as (max << 12) | min. For example, 4097 = (1 << 12) | 1,
       // which means exactly one argument.
-      android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-      SimpleSymbol addToFormEnvName = symAddToFormEnvironment;
+      android$Mnlog$Mnform = new ModuleMethod(frame, 1, symAndroidLogForm, 4097);
       // 8194 = (2 << 12) | 2, which means exactly two arguments.
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvName, 8194);
-      SimpleSymbol lookupInFormEnvName = symLookupInFormEnvironment;
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symAddToFormEnvironment, 8194);
       // 8193 = (2 << 12) | 1, which means one or two arguments. This matches the two
       // lookupInFormEnvironment overloads, where the default is optional.
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvName, 8193);
-      SimpleSymbol isBoundName = symIsBoundInFormEnvironment;
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
-      SimpleSymbol addToGlobalVarEnvName = symAddToGlobalVarEnvironment;
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvName, 8194);
-      SimpleSymbol addToEventsName = symAddToEvents;
-      add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-      SimpleSymbol addToComponentsName = symAddToComponents;
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symLookupInFormEnvironment, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symIsBoundInFormEnvironment, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symAddToGlobalVarEnvironment, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 7, symAddToEvents, 8194);
       // 16388 = (4 << 12) | 4, which means exactly four arguments, matching the container, type,
       // name and thunk of addToComponents.
-      add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-      SimpleSymbol addToGlobalVarsName = symAddToGlobalVars;
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-      SimpleSymbol addToDoAfterCreationName = symAddToFormDoAfterCreation;
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToDoAfterCreationName, 4097);
-      SimpleSymbol sendErrorName = symSendError;
-      send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symAddToComponents, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symAddToGlobalVars, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symAddToFormDoAfterCreation, 4097);
+      send$Mnerror = new ModuleMethod(frame, 11, symSendError, 4097);
       process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      SimpleSymbol dispatchEventName = symDispatchEvent;
-      dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-      SimpleSymbol lookupHandlerName = symLookupHandler;
-      lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+      dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
       // Index 15 has no name and takes no arguments. $define uses it as the value thunk for
       // *the-null-value*, and the thunk returns null.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime4806026105259778580.scm:541");
-      nullValueInitThunk = nullValueMethod;
+      nullValueInitThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueInitThunk.setProperty("source-location", "/tmp/runtime4806026105259778580.scm:541");
       // Arity 0: $define takes no arguments.
       $define = new ModuleMethod(frame, 16, "$define", 0);
       // Index 17 is the deferred form-property thunk. run wraps it in a Promise when not in the
@@ -2391,16 +2378,13 @@ public class Screen1 extends Form implements Runnable {
       label1InitThunk = new ModuleMethod(frame, 23, null, 0);
       slider1ReplInitThunk = new ModuleMethod(frame, 24, null, 0);
       slider1InitThunk = new ModuleMethod(frame, 25, null, 0);
-      SimpleSymbol positionChangedName = symSlider1PositionChanged;
-      // Slider1$PositionChanged is declared with exactly one argument, the thumb position. Every
-      // other event handler here takes none.
-      Slider1$PositionChanged = new ModuleMethod(frame, 26, positionChangedName, 4097);
+      // Slider1$PositionChanged is declared with exactly one argument, the thumb position, as is
+      // SpeechRecognizer1$AfterGettingText with the phrase. Every other event handler here takes none.
+      Slider1$PositionChanged = new ModuleMethod(frame, 26, symSlider1PositionChanged, 4097);
       listPicker1ReplInitThunk = new ModuleMethod(frame, 27, null, 0);
       listPicker1InitThunk = new ModuleMethod(frame, 28, null, 0);
-      SimpleSymbol beforePickingName = symListPicker1BeforePicking;
-      ListPicker1$BeforePicking = new ModuleMethod(frame, 29, beforePickingName, 0);
-      SimpleSymbol afterPickingName = symListPicker1AfterPicking;
-      ListPicker1$AfterPicking = new ModuleMethod(frame, 30, afterPickingName, 0);
+      ListPicker1$BeforePicking = new ModuleMethod(frame, 29, symListPicker1BeforePicking, 0);
+      ListPicker1$AfterPicking = new ModuleMethod(frame, 30, symListPicker1AfterPicking, 0);
       image1ReplInitThunk = new ModuleMethod(frame, 31, null, 0);
       image1InitThunk = new ModuleMethod(frame, 32, null, 0);
       label2ReplInitThunk = new ModuleMethod(frame, 33, null, 0);
@@ -2413,64 +2397,47 @@ public class Screen1 extends Form implements Runnable {
       tableArrangement1InitThunk = new ModuleMethod(frame, 40, null, 0);
       button2ReplInitThunk = new ModuleMethod(frame, 41, null, 0);
       button2InitThunk = new ModuleMethod(frame, 42, null, 0);
-      SimpleSymbol button2TouchDownName = symButton2TouchDown;
-      Button2$TouchDown = new ModuleMethod(frame, 43, button2TouchDownName, 0);
-      SimpleSymbol button2TouchUpName = symButton2TouchUp;
-      Button2$TouchUp = new ModuleMethod(frame, 44, button2TouchUpName, 0);
+      Button2$TouchDown = new ModuleMethod(frame, 43, symButton2TouchDown, 0);
+      Button2$TouchUp = new ModuleMethod(frame, 44, symButton2TouchUp, 0);
       button4ReplInitThunk = new ModuleMethod(frame, 45, null, 0);
       button4InitThunk = new ModuleMethod(frame, 46, null, 0);
-      SimpleSymbol button4TouchDownName = symButton4TouchDown;
-      Button4$TouchDown = new ModuleMethod(frame, 47, button4TouchDownName, 0);
-      SimpleSymbol button4TouchUpName = symButton4TouchUp;
-      Button4$TouchUp = new ModuleMethod(frame, 48, button4TouchUpName, 0);
+      Button4$TouchDown = new ModuleMethod(frame, 47, symButton4TouchDown, 0);
+      Button4$TouchUp = new ModuleMethod(frame, 48, symButton4TouchUp, 0);
       button3ReplInitThunk = new ModuleMethod(frame, 49, null, 0);
       button3InitThunk = new ModuleMethod(frame, 50, null, 0);
-      SimpleSymbol button3TouchDownName = symButton3TouchDown;
-      Button3$TouchDown = new ModuleMethod(frame, 51, button3TouchDownName, 0);
-      SimpleSymbol button3TouchUpName = symButton3TouchUp;
-      Button3$TouchUp = new ModuleMethod(frame, 52, button3TouchUpName, 0);
+      Button3$TouchDown = new ModuleMethod(frame, 51, symButton3TouchDown, 0);
+      Button3$TouchUp = new ModuleMethod(frame, 52, symButton3TouchUp, 0);
       button1ReplInitThunk = new ModuleMethod(frame, 53, null, 0);
       button1InitThunk = new ModuleMethod(frame, 54, null, 0);
-      SimpleSymbol button1TouchDownName = symButton1TouchDown;
-      Button1$TouchDown = new ModuleMethod(frame, 55, button1TouchDownName, 0);
-      SimpleSymbol button1TouchUpName = symButton1TouchUp;
-      Button1$TouchUp = new ModuleMethod(frame, 56, button1TouchUpName, 0);
+      Button1$TouchDown = new ModuleMethod(frame, 55, symButton1TouchDown, 0);
+      Button1$TouchUp = new ModuleMethod(frame, 56, symButton1TouchUp, 0);
       horizontalArrangement5ReplInitThunk = new ModuleMethod(frame, 57, null, 0);
       horizontalArrangement5InitThunk = new ModuleMethod(frame, 58, null, 0);
       tableArrangement2ReplInitThunk = new ModuleMethod(frame, 59, null, 0);
       tableArrangement2InitThunk = new ModuleMethod(frame, 60, null, 0);
       button6ReplInitThunk = new ModuleMethod(frame, 61, null, 0);
       button6InitThunk = new ModuleMethod(frame, 62, null, 0);
-      SimpleSymbol button6TouchDownName = symButton6TouchDown;
-      Button6$TouchDown = new ModuleMethod(frame, 63, button6TouchDownName, 0);
-      SimpleSymbol button6TouchUpName = symButton6TouchUp;
-      Button6$TouchUp = new ModuleMethod(frame, 64, button6TouchUpName, 0);
+      Button6$TouchDown = new ModuleMethod(frame, 63, symButton6TouchDown, 0);
+      Button6$TouchUp = new ModuleMethod(frame, 64, symButton6TouchUp, 0);
       button8ReplInitThunk = new ModuleMethod(frame, 65, null, 0);
       button8InitThunk = new ModuleMethod(frame, 66, null, 0);
-      SimpleSymbol button8TouchDownName = symButton8TouchDown;
-      Button8$TouchDown = new ModuleMethod(frame, 67, button8TouchDownName, 0);
-      SimpleSymbol button8TouchUpName = symButton8TouchUp;
-      Button8$TouchUp = new ModuleMethod(frame, 68, button8TouchUpName, 0);
+      Button8$TouchDown = new ModuleMethod(frame, 67, symButton8TouchDown, 0);
+      Button8$TouchUp = new ModuleMethod(frame, 68, symButton8TouchUp, 0);
       button5ReplInitThunk = new ModuleMethod(frame, 69, null, 0);
       button5InitThunk = new ModuleMethod(frame, 70, null, 0);
-      SimpleSymbol button5TouchDownName = symButton5TouchDown;
-      Button5$TouchDown = new ModuleMethod(frame, 71, button5TouchDownName, 0);
-      SimpleSymbol button5TouchUpName = symButton5TouchUp;
-      Button5$TouchUp = new ModuleMethod(frame, 72, button5TouchUpName, 0);
+      Button5$TouchDown = new ModuleMethod(frame, 71, symButton5TouchDown, 0);
+      Button5$TouchUp = new ModuleMethod(frame, 72, symButton5TouchUp, 0);
       button7ReplInitThunk = new ModuleMethod(frame, 73, null, 0);
       button7InitThunk = new ModuleMethod(frame, 74, null, 0);
-      SimpleSymbol button7TouchDownName = symButton7TouchDown;
-      Button7$TouchDown = new ModuleMethod(frame, 75, button7TouchDownName, 0);
-      SimpleSymbol button7TouchUpName = symButton7TouchUp;
-      Button7$TouchUp = new ModuleMethod(frame, 76, button7TouchUpName, 0);
+      Button7$TouchDown = new ModuleMethod(frame, 75, symButton7TouchDown, 0);
+      Button7$TouchUp = new ModuleMethod(frame, 76, symButton7TouchUp, 0);
       horizontalArrangement6ReplInitThunk = new ModuleMethod(frame, 77, null, 0);
       horizontalArrangement6InitThunk = new ModuleMethod(frame, 78, null, 0);
       tableArrangement5ReplInitThunk = new ModuleMethod(frame, 79, null, 0);
       tableArrangement5InitThunk = new ModuleMethod(frame, 80, null, 0);
       button11ReplInitThunk = new ModuleMethod(frame, 81, null, 0);
       button11InitThunk = new ModuleMethod(frame, 82, null, 0);
-      SimpleSymbol button11ClickName = symButton11Click;
-      Button11$Click = new ModuleMethod(frame, 83, button11ClickName, 0);
+      Button11$Click = new ModuleMethod(frame, 83, symButton11Click, 0);
       SpeechRecognizer1$AfterGettingText = new ModuleMethod(frame, 84, symSpeechRecognizer1AfterGettingText, 4097);
    }
 
