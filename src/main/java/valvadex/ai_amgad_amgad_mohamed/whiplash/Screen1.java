@@ -545,12 +545,10 @@ public class Screen1 extends Form implements Runnable {
          button11Type = new FString("com.google.appinventor.components.runtime.Button");
          symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
          symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-         // Opaque colors are built from unsigned words so the value stays positive
-         int[] greenWords = new int[2];
-         // With a zero high word, IntNum reads this low word as unsigned. -16711936 becomes
+         // Opaque colors are built from unsigned words so the value stays positive. With a zero
+         // high word, IntNum reads the low word as unsigned. -16711936 becomes
          // 4294967296 - 16711936 = 4278255360, which keeps the color value positive.
-         greenWords[0] = -16711936;
-         button11BackgroundColor = IntNum.make(greenWords);
+         button11BackgroundColor = IntNum.make(new int[] {-16711936, 0});
          symButton11 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
          button11ReplType = new FString("com.google.appinventor.components.runtime.Button");
          tableArrangement5Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -623,10 +621,8 @@ public class Screen1 extends Form implements Runnable {
                1065043);
          button1Type = new FString("com.google.appinventor.components.runtime.Button");
          button1TextColor = IntNum.make(16777215);
-         int[] button1BlueWords = new int[2];
          // Same two-word form: -16776961 becomes 4278190335 as an unsigned value.
-         button1BlueWords[0] = -16776961;
-         button1BackgroundColor = IntNum.make(button1BlueWords);
+         button1BackgroundColor = IntNum.make(new int[] {-16776961, 0});
          symButton1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
          button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
          symButton3TouchUp = (SimpleSymbol) new SimpleSymbol("Button3$TouchUp").readResolve();
@@ -639,9 +635,7 @@ public class Screen1 extends Form implements Runnable {
                962643);
          button3Type = new FString("com.google.appinventor.components.runtime.Button");
          button3TextColor = IntNum.make(16777215);
-         int[] button3BlueWords = new int[2];
-         button3BlueWords[0] = -16776961;
-         button3BackgroundColor = IntNum.make(button3BlueWords);
+         button3BackgroundColor = IntNum.make(new int[] {-16776961, 0});
          symButton3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
          button3ReplType = new FString("com.google.appinventor.components.runtime.Button");
          symButton4TouchUp = (SimpleSymbol) new SimpleSymbol("Button4$TouchUp").readResolve();
@@ -670,9 +664,7 @@ public class Screen1 extends Form implements Runnable {
          button2Type = new FString("com.google.appinventor.components.runtime.Button");
          buttonSize = IntNum.make(60);
          button2TextColor = IntNum.make(16777215);
-         int[] button2BlueWords = new int[2];
-         button2BlueWords[0] = -16776961;
-         button2BackgroundColor = IntNum.make(button2BlueWords);
+         button2BackgroundColor = IntNum.make(new int[] {-16776961, 0});
          symButton2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
          button2ReplType = new FString("com.google.appinventor.components.runtime.Button");
          tableArrangement1Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -745,9 +737,7 @@ public class Screen1 extends Form implements Runnable {
          symMinValue = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
          slider1MaxValue = IntNum.make(180);
          symMaxValue = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
-         int[] sliderBlueWords = new int[2];
-         sliderBlueWords[0] = -16776961;
-         slider1ColorLeft = IntNum.make(sliderBlueWords);
+         slider1ColorLeft = IntNum.make(new int[] {-16776961, 0});
          symColorLeft = (SimpleSymbol) new SimpleSymbol("ColorLeft").readResolve();
          symSlider1 = (SimpleSymbol) new SimpleSymbol("Slider1").readResolve();
          slider1ReplType = new FString("com.google.appinventor.components.runtime.Slider");
@@ -1962,22 +1952,10 @@ public class Screen1 extends Form implements Runnable {
     * lookupHandler and the component pass in $define all rely on this.
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      // The environment is consulted only when it exists and binds the name
-      int environmentMissing;
-      if (form$Mnenvironment == null) {
-         environmentMissing = 1;
-      } else {
-         environmentMissing = 0;
-      }
-      environmentMissing++;
-      // The counter encodes whether the environment exists. A null environment gives 1, then 2
-      // after the increment, so the low bit is 0, hasEnvironment is false and the default is
-      // returned. A non-null environment gives 0, then 1, so the low bit is 1 and isBound decides.
-      boolean hasEnvironment = (environmentMissing & 1) != 0;
-      // A bound name returns its stored value even when that value is null or Boolean.FALSE. A
-      // caller using the one-argument overload therefore cannot tell a stored false from "not
-      // bound".
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+      // The environment is consulted only when it exists and binds the name. A bound name returns
+      // its stored value even when that value is null or Boolean.FALSE. A caller using the
+      // one-argument overload therefore cannot tell a stored false from "not bound".
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
             : default$Mnvalue;
    }
 
